@@ -1,6 +1,6 @@
 package com.Rendarex.driver.utils.drawable_program;
 
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.*;
 import android.view.View;
 
 import com.Rendarex.driver.R;
@@ -12,7 +12,7 @@ public class Drawables_program {
      * Returns the same view.
      */
     public static View shift_bg_grey(View view){
-        GradientDrawable background = (GradientDrawable) view.getBackground();
+        Drawable background = view.getBackground();
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(CL.getColor(R.color.shiftoffcolor));
         // Radius is in pixels, so ends stay fully round only while the view is at most 100 px
@@ -25,7 +25,7 @@ public class Drawables_program {
     }
 
     public static View shift_on(View view){
-        GradientDrawable background = (GradientDrawable) view.getBackground();
+        Drawable background = view.getBackground();
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(CL.getColor(R.color.shiftoncolor));
         drawable.setCornerRadius(50);

@@ -18,8 +18,10 @@ public class Drawables_programTest {
     public void colorsTheBackground(){
         CL.context = RuntimeEnvironment.getApplication();
         View view = new View(CL.context);
+        view.setBackgroundColor(0);
         assertSame(view, Drawables_program.shift_on(view));
         assertEquals(0xFF2E7D32, color(view));
+        view.setBackgroundColor(0);
         assertSame(view, Drawables_program.shift_bg_grey(view));
         assertEquals(0xFF9E9E9E, color(view));
     }
