@@ -1,6 +1,6 @@
 package com.Rendarex.driver.utils.drawable_program;
 
-import android.graphics.drawable.*;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import com.Rendarex.driver.R;
@@ -12,7 +12,6 @@ public class Drawables_program {
      * Returns the same view.
      */
     public static View shift_bg_grey(View view){
-        Drawable background = view.getBackground();
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(CL.getColor(R.color.shiftoffcolor));
         // Radius is in pixels, so ends stay fully round only while the view is at most 100 px
@@ -25,7 +24,6 @@ public class Drawables_program {
     }
 
     public static View shift_on(View view){
-        Drawable background = view.getBackground();
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(CL.getColor(R.color.shiftoncolor));
         drawable.setCornerRadius(50);
